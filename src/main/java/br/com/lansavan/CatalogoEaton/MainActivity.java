@@ -1,0 +1,4 @@
+package br.com.lansavan.CatalogoEaton;
+
+public class MainActivity extends android.app.Activity {
+}
